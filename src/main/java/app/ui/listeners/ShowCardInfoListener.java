@@ -23,8 +23,7 @@ public final class ShowCardInfoListener implements View.OnClickListener {
         activity.prepareCardInfo();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("L\u00e1 b\u00e0i " + activity.cardNames[activity.selectedCard]);
-        // Meanings sit 200 entries after the card index, e.g. card 5 reads entry 205.
-        builder.setMessage(activity.cardMeanings[activity.selectedCard + 200]);
+        builder.setMessage(activity.cardMeanings[activity.selectedCard]);
         builder.setPositiveButton("\u0110\u00f3ng", new DismissGameListener(activity));
         builder.show();
     }
