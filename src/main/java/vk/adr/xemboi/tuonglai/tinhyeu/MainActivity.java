@@ -1,6 +1,7 @@
 package vk.adr.xemboi.tuonglai.tinhyeu;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +11,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import app.ui.listeners.CancelGameListener;
+import app.ui.listeners.FinishAppListener;
 import app.ui.listeners.InitCardsListener;
 import app.ui.listeners.NoOpListener;
+import app.ui.listeners.RateAppListener;
 import app.ui.listeners.ShowCardInfoListener;
 import app.ui.listeners.ShowQuestionDialogListener;
 import app.ui.listeners.views.AdLayoutHolder;
@@ -56,5 +60,16 @@ public class MainActivity extends Activity {
     /** Ends the reading that the closed dialog belonged to. */
     public void onDialogClosed() {
         initCards();
+    }
+
+    /** The back key asks whether to leave, to rate the app or to stay. */
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("B\u1ea1n mu\u1ed1n tho\u00e1t?");
+        builder.setPositiveButton("Tho\u00e1t", new FinishAppListener(this));
+        builder.setNeutralButton("\u0110\u00e1nh gi\u00e1", new RateAppListener(this));
+        builder.setNegativeButton("H\u1ee7y", new CancelGameListener(this));
+        builder.show();
     }
 }

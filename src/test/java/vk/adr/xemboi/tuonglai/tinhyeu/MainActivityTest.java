@@ -1,9 +1,14 @@
 package vk.adr.xemboi.tuonglai.tinhyeu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -67,5 +72,33 @@ public class MainActivityTest {
         draw();
         activity.findViewById(R.id.deck).performClick();
         assertEquals(R.drawable.back, shownCard());
+    }
+
+    private AlertDialog back() {
+        activity.onBackPressed();
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    @Test
+    public void backLeaveFinishes() {
+        press(back(), AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backRateOpensStorePageOrWebPageWithoutStore() {
+        String id = "details?id=" + activity.getPackageName();
+        press(back(), AlertDialog.BUTTON_NEUTRAL);
+        assertEquals("market://" + id, shadowOf(activity).getNextStartedActivity().getDataString());
+
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/" + id));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        press(back(), AlertDialog.BUTTON_NEUTRAL);
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 }
