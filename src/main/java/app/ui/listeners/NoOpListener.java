@@ -1,16 +1,19 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Shared stateless instance whose callback deliberately ignores its argument.
  */
-public final class NoOpListener implements c.b.b.a.a.z.c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
     public NoOpListener() {
     }
 
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override
-    public final void a(c.b.b.a.a.z.b_2 it) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do when notified
     }
 }
