@@ -1,12 +1,10 @@
 package app.ui.listeners;
 
 import android.content.DialogInterface;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.NoSuchElementException;
 
 import vk.adr.xemboi.tuonglai.tinhyeu.MainActivity;
 
@@ -22,7 +20,6 @@ public final class DrawCardListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity activity = this.activity;
         // Shuffle the card numbers 1..78 and take the last one
         ArrayList<Integer> list = new ArrayList<>();
         for (int number = 1; number <= 78; number++) {
@@ -30,9 +27,6 @@ public final class DrawCardListener implements DialogInterface.OnClickListener {
         }
         // After shuffling, the last element is a uniformly random card number from 1 to 78.
         Collections.shuffle(list);
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
         activity.selectedCard = list.get(list.size() - 1);
         System.out.println(activity.selectedCard);
         // Pre-decrement turns the 1-based card number into a 0-based index and stores it, e.g. 78
@@ -50,7 +44,6 @@ public final class DrawCardListener implements DialogInterface.OnClickListener {
         // anh77.
         String name = "anh" + activity.selectedCard;
         int identifier = activity.getResources().getIdentifier(name, "drawable", activity.getPackageName());
-        ImageView image = activity.anhDong;
-        image.setImageResource(identifier);
+        activity.anhDong.setImageResource(identifier);
     }
 }

@@ -18,7 +18,6 @@ public final class ShowCardInfoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Called before the card arrays are read; keep this order.
         activity.prepareCardInfo();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
