@@ -12,18 +12,18 @@ import com.google.android.gms.ads.AdView;
  */
 public final class AdLayoutHolder {
     public final RelativeLayout root;
-    public final Button firstButton;
+    public final Button askButton;
     public final AdView adView;
-    public final ImageView firstImage;
-    public final ImageView secondImage;
-    public final Button secondButton;
+    public final ImageView cardImage;
+    public final ImageView deckImage;
+    public final Button meaningButton;
 
-    public AdLayoutHolder(RelativeLayout root, Button firstButton, AdView adView, ImageView firstImage, ImageView secondImage, Button secondButton) {
+    public AdLayoutHolder(RelativeLayout root, Button askButton, AdView adView, ImageView cardImage, ImageView deckImage, Button meaningButton) {
         this.root = root;
-        this.firstButton = firstButton;
+        this.askButton = askButton;
         this.adView = adView;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.secondButton = secondButton;
+        this.cardImage = cardImage;
+        this.deckImage = deckImage;
+        this.meaningButton = meaningButton;
     }
 }

@@ -40,10 +40,10 @@ public class MainActivity extends Activity {
                 (Button) findViewById(R.id.meaning));
         MobileAds.initialize(this, NoOpListener.INSTANCE);
         holder.adView.loadAd(new AdRequest.Builder().build());
-        anhDong = holder.firstImage;
-        holder.firstButton.setOnClickListener(new ShowQuestionDialogListener(this));
-        holder.secondButton.setOnClickListener(new ShowCardInfoListener(this));
-        holder.secondImage.setOnClickListener(new InitCardsListener(this));
+        anhDong = holder.cardImage;
+        holder.askButton.setOnClickListener(new ShowQuestionDialogListener(this));
+        holder.meaningButton.setOnClickListener(new ShowCardInfoListener(this));
+        holder.deckImage.setOnClickListener(new InitCardsListener(this));
         initCards();
     }
 
